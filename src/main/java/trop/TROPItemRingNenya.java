@@ -1,0 +1,57 @@
+package trop;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Ring that keeps one potion on the player while carried. The tooltip shows that same potion.
+ */
+public class TROPItemRingNenya extends Item {
+	@SideOnly(value = Side.CLIENT)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> list, boolean advanced) {
+		// One entry yields exactly one dark green tooltip line. Keep it matching func_77663_a.
+		Potion[] potionlist = new Potion[] { MobEffects.field_76427_o };
+		Potion[] potions = potionlist;
+		int count = potions.length;
+		int index = 0;
+		while (index < count) {
+			Potion potion = potions[index];
+			list.add(ChatFormatting.DARK_GREEN +  I18n.func_74838_a(potion.func_76393_a()).trim());
+			++index;
+		}
+	}
+	 
+	//RIGHT CLICK
+	@Override
+	public ActionResult<ItemStack> func_77659_a(ItemStack stack,  World world, EntityPlayer player, EnumHand hand) {
+        // 3600 ticks is 180 s and 3800 is 190 s. Amplifier 2 gives level III. The item is not
+        // consumed, so each use just refreshes the timers.
+        player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3600, 2));
+        player.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 3800, 2)); 
+		return super.func_77659_a(stack, world, player, hand);
+	}
+ 	 
+	//HELD IN INVENTORY	 
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean hotbar) {
+		// No amplifier means level I. Reapplied every tick from any slot, the 20-tick effect
+		// persists while carried and ends about 1 s later.
+		if (entity instanceof EntityPlayer) {
+            ((EntityPlayer)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 20));
+        }		
+	}
+}
