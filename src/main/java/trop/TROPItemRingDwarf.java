@@ -27,8 +27,7 @@ public class TROPItemRingDwarf extends Item {
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> list, boolean advanced) {
 		// Order here is the tooltip line order. Each name is translated and trimmed, then shown in
 		// dark green.
-		Potion[] potionlist = new Potion[] { MobEffects.field_76429_m, MobEffects.field_76419_f };
-		Potion[] potions = potionlist;
+		Potion[] potions = new Potion[] { MobEffects.field_76429_m, MobEffects.field_76419_f };
 		int count = potions.length;
 		int index = 0;
 		while (index < count) {

@@ -26,8 +26,7 @@ public class TROPItemRingGreat extends Item {
 	@SideOnly(value = Side.CLIENT)
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> list, boolean advanced) {
 		// A single entry gives a one-line tooltip. Each added potion adds a dark green line.
-		Potion[] potionlist = new Potion[] { MobEffects.field_76441_p };
-		Potion[] potions = potionlist;
+		Potion[] potions = new Potion[] { MobEffects.field_76441_p };
 		int count = potions.length;
 		int index = 0;
 		while (index < count) {

@@ -27,8 +27,7 @@ public class TROPItemRingMan extends Item {
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> list, boolean advanced) {
 		// Array order sets tooltip line order. Names are translated, trimmed and prefixed with
 		// dark green.
-		Potion[] potionlist = new Potion[] { MobEffects.field_76420_g, MobEffects.field_76439_r };
-		Potion[] potions = potionlist;
+		Potion[] potions = new Potion[] { MobEffects.field_76420_g, MobEffects.field_76439_r };
 		int count = potions.length;
 		int index = 0;
 		while (index < count) {

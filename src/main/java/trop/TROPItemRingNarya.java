@@ -25,8 +25,7 @@ public class TROPItemRingNarya extends Item {
 	@SideOnly(value = Side.CLIENT)
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> list, boolean advanced) {
 		// One entry yields exactly one dark green tooltip line. Keep it matching func_77663_a.
-		Potion[] potionlist = new Potion[] { MobEffects.field_76426_n };
-		Potion[] potions = potionlist;
+		Potion[] potions = new Potion[] { MobEffects.field_76426_n };
 		int count = potions.length;
 		int index = 0;
 		while (index < count) {

@@ -27,8 +27,7 @@ public class TROPItemRingVilya extends Item {
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> list, boolean advanced) {
 		// Order here is the tooltip line order. Each name is translated and trimmed, then shown in
 		// dark green.
-		Potion[] potionlist = new Potion[] { MobEffects.field_76424_c, MobEffects.field_76430_j };
-		Potion[] potions = potionlist;
+		Potion[] potions = new Potion[] { MobEffects.field_76424_c, MobEffects.field_76430_j };
 		int count = potions.length;
 		int index = 0;
 		while (index < count) {
